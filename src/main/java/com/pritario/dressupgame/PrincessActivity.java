@@ -1148,7 +1148,7 @@ public class PrincessActivity extends Activity {
 					alltopiv3.setBackgroundResource(R.drawable.none);
 					alltopiv1.setBackgroundResource(R.drawable.none);
 					alltopiv5.setBackgroundResource(R.drawable.none);
-					ivfrock.setImageResource(R.drawable.princesstop5);
+					ivfrock.setImageResource(R.drawable.princesstop4);
 					top_num4=0;
 					top_num2=1;
 					top_num3=1;
@@ -1174,7 +1174,7 @@ public class PrincessActivity extends Activity {
 					alltopiv3.setBackgroundResource(R.drawable.none);
 					alltopiv4.setBackgroundResource(R.drawable.none);
 					alltopiv1.setBackgroundResource(R.drawable.none);
-					ivfrock.setImageResource(R.drawable.princesstop4);
+					ivfrock.setImageResource(R.drawable.princesstop5);
 					top_num5=0;
 					top_num2=1;
 					top_num3=1;
