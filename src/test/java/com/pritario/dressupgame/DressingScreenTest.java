@@ -98,7 +98,9 @@ public abstract class DressingScreenTest extends ScreenTest {
         assertEquals(background, backdrop(R.id.relative_lay));
         assertEquals(View.INVISIBLE, find(R.id.relative_lay1).getVisibility());
         for (int[] group : groups) {
-            assertTrue(find(group[2]).isShown());
+            for (int i = 2; i < group.length; i += 3) {
+                assertTrue(find(group[i]).isShown());
+            }
         }
         assertTrue(find(R.id.resumeiv).isShown());
         assertEquals(Play_Audio2.class.getName(), tap(R.id.resumeiv));
