@@ -1,9 +1,14 @@
 package com.pritario.dressupgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 
@@ -58,20 +63,38 @@ public class MakeupActivityTest extends ScreenTest {
         }
     }
 
+    /** Whether a word is shown on the screen; hidden parents are not searched. */
+    boolean shows(String word) {
+        ArrayList<View> words = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(words, word, View.FIND_VIEWS_WITH_TEXT);
+        return !words.isEmpty() && words.get(0).isShown();
+    }
+
     @Test
     public void doneShowsTheFinishedLookAndResumeBringsTheScreenBack() {
         tap(R.id.playiv);
+        // Before done the table covers the Resume button and its word.
+        View resume = (View) find(R.id.resume_iv).getParent();
+        ViewGroup screen = (ViewGroup) find(R.id.table_iv).getParent();
+        assertTrue(screen.indexOfChild(resume) < screen.indexOfChild(find(R.id.table_iv)));
+        Rect table = new Rect(), button = new Rect();
+        find(R.id.table_iv).getGlobalVisibleRect(table);
+        resume.getGlobalVisibleRect(button);
+        assertTrue(table.contains(button));
         assertEquals(Play_Audio4.class.getName(), tap(R.id.done_iv));
         assertEquals(View.INVISIBLE, find(R.id.table_iv).getVisibility());
         assertEquals(View.INVISIBLE, find(R.id.eye_scrl).getVisibility());
         assertEquals(View.INVISIBLE, find(R.id.blush_scrl).getVisibility());
         assertTrue(find(R.id.finishiv).isShown());
         assertEquals(View.GONE, find(R.id.done_iv).getVisibility());
+        assertFalse(shows("Done"));
+        assertTrue(shows("Resume"));
         assertEquals(Play_Audio2.class.getName(), tap(R.id.resume_iv));
         assertTrue(find(R.id.table_iv).isShown());
         assertTrue(find(R.id.hair_btn).isShown());
         assertTrue(find(R.id.tone_button).isShown());
         assertTrue(find(R.id.done_iv).isShown());
+        assertTrue(shows("Done"));
         assertEquals(View.INVISIBLE, find(R.id.finishiv).getVisibility());
     }
 
