@@ -47,8 +47,8 @@ public class AdventureActivity extends Activity
 	 /**
 	  * One flag per item button. 1 means the next tap selects that item; 0 means the item is
 	  * currently shown and the next tap deselects it. Selecting an item sets its own flag to 0 and
-	  * every other flag in the same group to 1, so at most one flag per group is 0. theme() does
-	  * not reset these fields, so they keep their values when the layout is inflated again.
+	  * every other flag in the same group to 1, so at most one flag per group is 0. theme() sets
+	  * them all back to 1 when the layout is inflated again.
 	  */
 	 int skin_num1=1,skin_num2=1,skin_num3=1,skin_num4=1,
 		 hair_num1=1,hair_num2=1,hair_num3=1,hair_num4=1,
@@ -122,13 +122,21 @@ public class AdventureActivity extends Activity
 		 * Inflates the dressing layout and attaches every listener. It runs from the play button
 		 * and again from the resume button. Each run re-inflates the layout, so every view field
 		 * is looked up again and every listener is attached again to the new views. The choices
-		 * shown return to the layout defaults, while the *_num flags keep their old values.
+		 * shown return to the layout defaults, and so do the *_num flags.
 		 */
 		public void theme()
 	{
 		 // Replaces the whole content view, including the start screen. Every findViewById call
 		 // below must come after this line, or it searches the old layout.
 		 setContentView(R.layout.activity_adventure);
+		 // Fresh views show no item selected, so every item flag starts at 1 again.
+		 skin_num1=skin_num2=skin_num3=skin_num4=hair_num1=hair_num2=hair_num3=hair_num4=hair_num5=
+			hair_num6=hair_num7=hair_num8=hair_num9=frock_num1=frock_num2=frock_num3=frock_num4=
+			frock_num5=frock_num6=top_num1=top_num2=top_num3=top_num4=top_num5=top_num6=top_num7=
+			top_num8=top_num9=top_num10=skirt_num1=skirt_num2=skirt_num3=skirt_num4=skirt_num5=
+			skirt_num6=skirt_num7=shoe_num1=shoe_num2=shoe_num3=shoe_num4=shoe_num5=shoe_num6=
+			shoe_num7=bag_num1=bag_num2=bag_num3=jew_num1=jew_num2=jew_num3=jew_num4=scarf_num1=
+			scarf_num2=scarf_num3=scarf_num4=1;
 			
 		// rlmain receives the finished-look background, and rl1 is hidden when done is tapped.
 		rlmain=(RelativeLayout) findViewById(R.id.relative_lay); 

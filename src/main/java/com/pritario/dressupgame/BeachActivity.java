@@ -62,7 +62,7 @@ public class BeachActivity extends Activity {
      * it points at the accessories tab, and no listener reads it.
      */
     ImageView allitemsiv;
-    MediaPlayer donesound;
+    MediaPlayer nextsound, donesound;
     /**
      * Sound intents. objIntent2 is sent on navigation taps, objIntent3 on item taps and objIntent4
      * on done. Calling startService on a service that is already running delivers another start
@@ -209,7 +209,7 @@ public class BeachActivity extends Activity {
         objIntent3 = new Intent(this, Play_Audio3.class);
         objIntent4 = new Intent(this, Play_Audio4.class);
 
-        MediaPlayer.create(this, R.raw.nextback);
+        nextsound = MediaPlayer.create(this, R.raw.nextback);
 
         donesound = MediaPlayer.create(this, R.raw.beachsound);
 
@@ -228,17 +228,34 @@ public class BeachActivity extends Activity {
     }
 
     /**
+     * The two players made in onCreate are released when the screen goes.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        nextsound.release();
+        donesound.release();
+    }
+
+    /**
      * Inflates activity_beach, rebinds every view field and attaches every listener. It is called
      * from play and from resume. Each call builds fresh views, so the doll shows the layout's
-     * default images and no tile is highlighted, while the int flags keep their old values. A tile
-     * whose flag is still 0 therefore takes its clearing branch on the next tap. Example: select
-     * frock1 (frocknum = 0) and tap resume. The next tap on frock1 sets ivfrock to nonefull and
-     * frocknum to 1, and a second tap selects it.
+     * default images and no tile is highlighted, so every int flag goes back to 1 and the next tap
+     * on any tile selects it.
      */
     public void theme() {
         // Replaces the whole content view. Views found before this call no longer belong to the
         // window, which is why every field is looked up again below.
         setContentView(R.layout.activity_beach);
+        // Fresh views show no item selected, so every item flag starts at 1 again.
+        skin_num = skin_num1 = skin_num2 = skin_num3 = hairnum1 = hairnum2 = hairnum3 = hairnum4 =
+                hairnum5 = hairnum6 = hairnum7 = hairnum8 = hairnum9 = frocknum = frocknum1 =
+                frocknum2 = frocknum3 = frocknum4 = frocknum5 = frocknum6 = frocknum7 = frocknum8 =
+                frocknum9 = frocknum10 = topnum = topnum1 = topnum2 = topnum3 = topnum4 = topnum5 =
+                topnum6 = topnum7 = topnum8 = topnum9 = topnum10 = topnum11 = biknum = biknum1 =
+                biknum2 = biknum3 = biknum4 = shoenum = shoenum1 = shoenum2 = shoenum3 = shoenum4 =
+                shoenum5 = shoenum6 = shoenum7 = accnum = accnum1 = accnum2 = accnum3 = accnum4 =
+                accnum5 = accnum6 = accnum7 = accnum8 = accnum9 = 1;
         rlmain = (RelativeLayout) findViewById(R.id.relative_lay);
         rl1 = (RelativeLayout) findViewById(R.id.relative_lay1);
         skinscrl = (ScrollView) findViewById(R.id.skinitems);

@@ -142,6 +142,13 @@ public class PrincessActivity extends Activity {
 		// Every findViewById below depends on this call. A lookup made before it would search the
 		// start layout and return null for these ids.
 		setContentView(R.layout.activity_princess);
+		// Fresh views show no item selected, so every item flag starts at 1 again.
+		skin_num1=skin_num2=skin_num3=skin_num4=hair_num1=hair_num2=hair_num3=hair_num4=hair_num5=
+			hair_num6=hair_num7=hair_num8=hair_num9=hair_num10=hair_num11=frock_num1=frock_num2=
+			frock_num3=frock_num4=frock_num5=frock_num6=frock_num7=frock_num8=top_num1=top_num2=
+			top_num3=top_num4=top_num5=skirt_num1=skirt_num2=skirt_num3=skirt_num4=skirt_num5=
+			shoe_num1=shoe_num2=shoe_num3=shoe_num4=shoe_num5=shoe_num6=jew_num1=jew_num2=jew_num3=
+			jew_num4=jew_num5=jew_num6=crown_num1=crown_num2=crown_num3=1;
 		rlmain = (RelativeLayout) findViewById(R.id.relative_lay);
 		rl1=(RelativeLayout)findViewById(R.id.relative_lay1);
 
@@ -208,10 +215,8 @@ public class PrincessActivity extends Activity {
 
 		// Resume calls theme() again, which inflates activity_princess afresh and attaches every
 		// listener anew. All layer images and button highlights go back to what the layout
-		// declares, and rl1 and rlmain's background return too, so the Done look is undone. The
-		// selection flags are fields rather than views, so they keep their values. A flag left at
-		// 0 makes the next tap on that item take the deselect branch even though nothing is
-		// highlighted.
+		// declares, and rl1 and rlmain's background return too, so the Done look is undone.
+		// theme() sets the selection flags back to 1 as well, so the next tap on an item selects it.
 		ivresume = (ImageView) findViewById(R.id.resumeiv);
 		ivresume.setOnClickListener(new OnClickListener() {
 

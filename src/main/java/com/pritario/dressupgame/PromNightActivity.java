@@ -56,8 +56,7 @@ public class PromNightActivity extends Activity{
 	 */
 	ImageView allhairiv1,allhairiv2,allhairiv3,allhairiv4,allhairiv5,allhairiv6,allhairiv7,allhairiv8,allhairiv9,allhairiv10,allhairiv11;
 	/**
-	 * These flags are fields, so a re-run of theme() does not reset them, even though it binds
-	 * fresh views.
+	 * These flags are fields, so a re-run of theme() sets them back to 1 as it binds fresh views.
 	 */
 	int hair_num1=1,hair_num2=1,hair_num3=1,hair_num4=1,hair_num5=1,hair_num6=1,hair_num7=1,hair_num8=1,hair_num9=1,hair_num10=1,hair_num11=1;
 	/**
@@ -138,6 +137,13 @@ public class PromNightActivity extends Activity{
 		// Has to come before every findViewById below. Lookups made earlier would search the intro
 		// layout and return null for these ids.
 		setContentView(R.layout.activity_promnight);
+		// Fresh views show no item selected, so every item flag starts at 1 again.
+		skin_num1=skin_num2=skin_num3=skin_num4=hair_num1=hair_num2=hair_num3=hair_num4=hair_num5=
+			hair_num6=hair_num7=hair_num8=hair_num9=hair_num10=hair_num11=frock_num1=frock_num2=
+			frock_num3=frock_num4=frock_num5=frock_num6=frock_num7=frock_num8=frock_num9=
+			frock_num10=frock_num11=frock_num12=frock_num13=frock_num14=frock_num15=shoe_num1=
+			shoe_num2=shoe_num3=shoe_num4=shoe_num5=shoe_num6=jew_num1=jew_num2=jew_num3=jew_num4=
+			glove_num1=glove_num2=glove_num3=glove_num4=glove_num5=1;
 		rlmain=(RelativeLayout)findViewById(R.id.relative_lay);
 		rl1=(RelativeLayout)findViewById(R.id.relative_lay1);
 		
@@ -195,7 +201,7 @@ public class PromNightActivity extends Activity{
 			}
 		});
 		// Resume re-runs theme(), inflating a new copy of the dress-up layout. Picked images shown
-		// on the old views are not carried over, but the selection flags keep their values.
+		// on the old views are not carried over, and theme() sets the selection flags back to 1.
 		ivresume=(ImageView)findViewById(R.id.resumeiv);
 		ivresume.setOnClickListener(new OnClickListener() {
 			

@@ -124,15 +124,22 @@ public class ShoppingActivity extends Activity {
 	 * Replaces the whole content view, then rebinds every view field and every listener to the
 	 * freshly inflated views. This can run more than once, because the resume button calls it
 	 * again. The view lookups below must all follow setContentView, and views from the previous
-	 * inflation are dropped. The int flags are fields and are not reset here. After a rebuild, a
-	 * flag can still read 0 while its thumbnail shows the layout's default background, and the
-	 * first tap on that item then takes the clearing branch.
+	 * inflation are dropped. The int flags are fields, so they are set back to 1 here to match the
+	 * thumbnails' default background, and the first tap on an item after a rebuild selects it.
 	 */
 	public void theme()
 	{
 		// This must come first. Every lookup below searches this layout, and findViewById returns
 		// null for ids that are not in the current content.
 		setContentView(R.layout.activity_shopping);
+		// Fresh views show no item selected, so every item flag starts at 1 again.
+		skin_num1=skin_num2=skin_num3=skin_num4=hair_num1=hair_num2=hair_num3=hair_num4=hair_num5=
+			hair_num6=hair_num7=hair_num8=hair_num9=frock_num1=frock_num2=frock_num3=frock_num4=
+			frock_num5=frock_num6=frock_num7=frock_num8=frock_num9=top_num1=top_num2=top_num3=
+			top_num4=top_num5=top_num6=skirt_num1=skirt_num2=skirt_num3=skirt_num4=skirt_num5=
+			skirt_num6=shoe_num1=shoe_num2=shoe_num3=shoe_num4=shoe_num5=shoe_num6=shoe_num7=
+			bag_num1=bag_num2=bag_num3=bag_num4=jew_num1=jew_num2=jew_num3=jew_num4=glass_num1=
+			glass_num2=glass_num3=1;
 		
 		rlmain = (RelativeLayout)findViewById(R.id.relative_lay);
 		rl1 = (RelativeLayout)findViewById(R.id.relative_lay1);
@@ -200,7 +207,7 @@ public class ShoppingActivity extends Activity {
 		
 		// Resume calls theme() again, which re-inflates activity_shopping. That restores rl1's
 		// visibility and rlmain's background from the layout, and it also resets the model layers
-		// and thumbnail highlights. Only the flag fields keep their values.
+		// and thumbnail highlights. theme() sets the flag fields back to 1 to match.
 		ivresume = (ImageView)findViewById(R.id.resumeiv);
 		ivresume.setOnClickListener(new OnClickListener() {
 			

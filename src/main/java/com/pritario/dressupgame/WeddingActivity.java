@@ -181,11 +181,21 @@ public class WeddingActivity extends Activity {
     public void theme()
             {
                 // Replaces whatever layout is showing with activity_wedding and rebinds every view
-                // field to the new layout. The item flag fields are not reset here, so when the
-                // resume button runs theme() again the old flag values carry over, while the
-                // freshly inflated buttons and layers start from the images and backgrounds set in
-                // the layout.
+                // field to the new layout. The freshly inflated buttons and layers start from the
+                // images and backgrounds set in the layout, so the item flag fields go back to 1
+                // below when the resume button runs theme() again.
                 setContentView(R.layout.activity_wedding);
+                // Fresh views show no item selected but skin 1, so every item flag starts at 1
+                // again and skinnum1 is set to 0 with skin 1's highlight below.
+                skinnum1=skinnum2=skinnum3=skinnum4=hairnum2=hairnum3=hairnum4=hairnum5=hairnum6=
+                        hairnum7=hairnum8=hairnum9=hairnum10=hairnum11=frocknum1=frocknum2=
+                        frocknum3=frocknum4=frocknum5=frocknum6=frocknum7=frocknum8=frocknum9=
+                        frocknum10=frocknum11=frocknum12=topnum1=topnum2=topnum3=topnum4=topnum5=
+                        skirtnum1=skirtnum2=skirtnum3=skirtnum4=skirtnum5=shoenum1=shoenum2=
+                        shoenum3=shoenum4=shoenum5=shoenum6=shoenum7=bagnum1=bagnum2=bagnum3=
+                        glovenum1=glovenum2=necknum1=necknum2=necknum3=earnum1=earnum2=earnum3=
+                        scarfnum1=scarfnum2=scarfnum3=scarfnum4=flownum1=flownum2=flownum3=crownum1=
+                        crownum2=crownum3=crownum4=crownum5=crownum6=crownum7=crownum8=1;
                 rlmain=(RelativeLayout)findViewById(R.id.relative_lay);
                 rl1=(RelativeLayout)findViewById(R.id.relative_lay1);
                 allskinscrl=(ImageView)findViewById(R.id.allskin);
@@ -417,10 +427,10 @@ public class WeddingActivity extends Activity {
 
                 // Skin buttons 1 to 4 draw into ivskin.
                 allskin1=(ImageView)findViewById(R.id.skin1);
-                // Skin 1 starts highlighted while skinnum1 is still 1. Its first tap therefore
-                // leaves the highlight in place and sets the flag to 0, and only a second tap
-                // removes the highlight.
+                // Skin 1 starts highlighted, so its flag starts at 0 and its first tap removes the
+                // highlight.
                 allskin1.setBackgroundResource(R.drawable.buttonbg);
+                skinnum1=0;
                 allskin2=(ImageView)findViewById(R.id.skin2);
                 allskin3=(ImageView)findViewById(R.id.skin3);
                 allskin4=(ImageView)findViewById(R.id.skin4);

@@ -75,6 +75,9 @@ public abstract class DressingScreenTest extends ScreenTest {
         for (int[] group : groups) {
             for (int i = 1; i < group.length; i += 3) {
                 String tile = activity.getResources().getResourceEntryName(group[i]);
+                if (backdrop(group[i]) == R.drawable.buttonbg) {
+                    tap(group[i]); // a tile that starts selected clears on its first tap
+                }
                 assertEquals(tile, group[i + 2], shown(group[i]));
                 assertEquals(Play_Audio3.class.getName(), tap(group[i]));
                 assertEquals(tile, group[i + 2], shown(group[i + 1]));
