@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The jobs every dress-up screen shares, run from the screen's start. Each screen names its tabs
+ * What every dress-up screen does, run from the screen's start. Each screen names its tabs
  * as {tab, panel} and its item groups as {fallback, tile, layer, image, tile, layer, image, ...}.
  */
 public abstract class DressingScreenTest extends ScreenTest {
